@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 with Forge, the game that loads this mod; not the game's code.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+}

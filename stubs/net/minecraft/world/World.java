@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 with Forge, the game that loads this mod; not the game's code.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+
+	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
+		states.put(pos, newState);
+		return true;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+}
