@@ -13,12 +13,15 @@ import net.mcreator.tree_ores_mod.MCreatorP17;
 import net.mcreator.tree_ores_mod.MCreatorP19;
 import net.mcreator.tree_ores_mod.MCreatorP7;
 import net.mcreator.tree_ores_mod.MCreatorP8;
+import net.mcreator.tree_ores_mod.MCreatorQuartzLog;
 import net.mcreator.tree_ores_mod.tree_ores_mod;
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -46,6 +49,14 @@ public class Game {
 		dependencies.remove("world");
 		MCreatorP7.executeProcedure(dependencies);
 		System.out.println("MCreatorP7 called once without world: blocks now standing " + count(world));
+		for (EnumFacing face : EnumFacing.values()) {
+			BlockPos pos = new BlockPos(X, Y, Z + face.func_176745_a());
+			world.func_180501_a(pos, MCreatorQuartzLog.block.func_180642_a(world, pos, face, 0.5f, 0.5f, 0.5f, 0, player), 3);
+			IBlockState placed = world.func_180495_p(pos);
+			int meta = MCreatorQuartzLog.block.func_176201_c(placed);
+			System.out.println("quartzlog placed against the " + face + " face: facing " + placed.func_177229_b(MCreatorQuartzLog.BlockCustom.FACING) + ", metadata " + meta
+					+ ", read back as facing " + MCreatorQuartzLog.block.func_176203_a(meta).func_177229_b(MCreatorQuartzLog.BlockCustom.FACING));
+		}
 	}
 
 	static HashMap<String, Object> dependencies(World world) {
