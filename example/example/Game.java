@@ -20,11 +20,13 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -35,7 +37,8 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		Loader.load(tree_ores_mod.class, Side.CLIENT);
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			System.out.println("block " + block.getRegistryName() + " in tab " + block.func_149708_J().func_78013_b());
+			System.out.println("block " + block.getRegistryName() + " in tab " + block.func_149708_J().func_78013_b() + ", item model "
+					+ ModelLoader.getCustomModelResourceLocation(Item.func_150898_a(block), 0));
 		EntityLivingBase player = new EntityLivingBase() {
 		};
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 1, 15));

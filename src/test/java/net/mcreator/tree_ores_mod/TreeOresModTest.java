@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,16 +17,28 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 class TreeOresModTest {
+	static final String[] NAMES = { "redstonelog", "redstoneplanks", "quartzlog", "quartzplanks", "emeraldlog", "emeraldleaves", "lapislazulilog", "lapislazulileaves", "coallog",
+			"coalleaves" };
 	static tree_ores_mod mod;
+	static String loadErrors;
 
 	@BeforeAll
 	static void load() throws Exception {
-		mod = Loader.load(tree_ores_mod.class, Side.CLIENT);
+		ByteArrayOutputStream errors = new ByteArrayOutputStream();
+		PrintStream standardError = System.err;
+		System.setErr(new PrintStream(errors, true));
+		try {
+			mod = Loader.load(tree_ores_mod.class, Side.CLIENT);
+		} finally {
+			System.setErr(standardError);
+		}
+		loadErrors = errors.toString();
 	}
 
 	@Test
@@ -53,6 +67,15 @@ class TreeOresModTest {
 		assertEquals("tabredstonetree", MCreatorRedstoneTree.tab.func_78013_b());
 		assertNotNull(Item.func_150898_a(Blocks.field_150345_g));
 		assertSame(Item.func_150898_a(Blocks.field_150345_g), MCreatorRedstoneTree.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void eachItemHasItsModelAndNoneIsMissing() {
+		for (String name : NAMES) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("tree_ores_mod:" + name));
+			assertEquals("tree_ores_mod:" + name + "#inventory", String.valueOf(ModelLoader.getCustomModelResourceLocation(item, 0)));
+		}
+		assertEquals("", loadErrors);
 	}
 
 	@Test
