@@ -34,7 +34,7 @@ public class Loader {
 
 	public static <T> T load(Class<T> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		T mod = modClass.newInstance();
+		T mod = modClass.getConstructor().newInstance();
 		List<Class<?>> classes = scan(modClass);
 		ASMDataTable asmData = new ASMDataTable();
 		for (Class<?> clazz : classes)

@@ -23,7 +23,7 @@ public class Elementstree_ores_mod {
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
 			for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
-				elements.add((ModElement) Class.forName(annotationData.getClassName()).getConstructor(getClass()).newInstance(this));
+				elements.add((ModElement) Class.forName(annotationData.getClassName()).getConstructor(Elementstree_ores_mod.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
