@@ -23,8 +23,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 class TreeOresModTest {
-	static final String[] NAMES = { "redstonelog", "redstoneplanks", "quartzlog", "quartzplanks", "emeraldlog", "emeraldleaves", "lapislazulilog", "lapislazulileaves", "coallog",
-			"coalleaves" };
+	static final Map<String, Block> holders = new LinkedHashMap<>();
 	static tree_ores_mod mod;
 	static String loadErrors;
 
@@ -39,11 +38,6 @@ class TreeOresModTest {
 			System.setErr(standardError);
 		}
 		loadErrors = errors.toString();
-	}
-
-	@Test
-	void loadingRegistersTheTenBlocksAndItemsIntoTheTab() {
-		Map<String, Block> holders = new LinkedHashMap<>();
 		holders.put("redstonelog", MCreatorRedstoneLog.block);
 		holders.put("redstoneplanks", MCreatorRedstonePlanks.block);
 		holders.put("quartzlog", MCreatorQuartzLog.block);
@@ -54,6 +48,10 @@ class TreeOresModTest {
 		holders.put("lapislazulileaves", MCreatorLapisLazuliLeaves.block);
 		holders.put("coallog", MCreatorCoalLog.block);
 		holders.put("coalleaves", MCreatorCoalLeaves.block);
+	}
+
+	@Test
+	void loadingRegistersTheTenBlocksAndItemsIntoTheTab() {
 		assertEquals(10, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(10, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (Map.Entry<String, Block> holder : holders.entrySet()) {
@@ -71,7 +69,7 @@ class TreeOresModTest {
 
 	@Test
 	void eachItemHasItsModelAndNoneIsMissing() {
-		for (String name : NAMES) {
+		for (String name : holders.keySet()) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("tree_ores_mod:" + name));
 			assertEquals("tree_ores_mod:" + name + "#inventory", String.valueOf(ModelLoader.getCustomModelResourceLocation(item, 0)));
 		}
