@@ -22,4 +22,8 @@ public final class ItemStack {
 	public Item func_77973_b() {
 		return field_151002_e;
 	}
+
+	public boolean func_77969_a(ItemStack other) {
+		return field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
+	}
 }

@@ -2,8 +2,8 @@
  * Places the same lapis lazuli tree as MCreatorP16 at a given position, but gates it on the item
  * the given entity holds, combined with a coin flip, instead of a 0.5% roll. executeProcedure
  * reads entity, x, y, z and world from the dependencies map. It then compares the held stack's
- * func_77973_b result with that of a new Items.field_151100_aR stack and sets 44 blocks when the
- * test passes. No block position is inspected before it is set.
+ * item and metadata with those of a new Items.field_151100_aR stack of metadata 15 and sets 44
+ * blocks when they match and the coin flip passes. No block position is inspected before it is set.
  */
 package net.mcreator.tree_ores_mod;
 
@@ -55,13 +55,12 @@ public class MCreatorP17 extends Elementstree_ores_mod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// An entity that is not an EntityLivingBase is treated as holding
-		// ItemStack.field_190927_a. The two func_77973_b results are compared with ==, so the item
-		// test depends on reference identity. That boolean is then compared with a fresh coin
-		// flip, and the tree is placed when both are true or both are false. For example, a
-		// matching item with a roll of 0.3 places it, and so does a non-matching item with a roll
-		// of 0.7, while a match with 0.7 places nothing.
+		// ItemStack.field_190927_a. func_77969_a compares its item and metadata with those of
+		// bone meal, and the tree is placed only when they match and a fresh coin flip is below
+		// 0.5. For example, bone meal with a roll of 0.3 places it, while bone meal with 0.7, or
+		// any other item or dye colour with any roll, places nothing.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() ? true : false) == (Math
+				.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))) ? true : false) && (Math
 						.random() < 0.5 ? true : false)) {
 			// Trunk of seven logs at y through y+6 above (x, z), starting at the given position
 			// itself.

@@ -78,9 +78,19 @@ class TreeProceduresTest {
 		assertGrowsTree(MCreatorP19::executeProcedure, null, MCreatorCoalLog.block, MCreatorCoalLeaves.block);
 	}
 
+	static void assertNothingGrew(World world) {
+		for (int dy = 0; dy <= 7; dy++)
+			assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(X, Y + dy, Z)).func_177230_c());
+	}
+
 	@Test
-	void anEntityHoldingNothingStillGrowsTheTree() {
-		assertGrowsTree(MCreatorP17::executeProcedure, holding(ItemStack.field_190927_a), MCreatorLapisLazuliLog.block, MCreatorLapisLazuliLeaves.block);
+	void anEntityHoldingNothingGrowsNoTree() {
+		World world = new World();
+		for (int calls = 0; calls < 100; calls++) {
+			MCreatorP8.executeProcedure(dependencies(world, holding(ItemStack.field_190927_a)));
+			MCreatorP17.executeProcedure(dependencies(world, holding(ItemStack.field_190927_a)));
+		}
+		assertNothingGrew(world);
 	}
 
 	@Test
@@ -96,7 +106,6 @@ class TreeProceduresTest {
 			System.setErr(standardError);
 		}
 		assertTrue(errors.toString().startsWith("Failed to load dependency entity for procedure MCreatorP8!"));
-		for (int dy = 0; dy <= 7; dy++)
-			assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(X, Y + dy, Z)).func_177230_c());
+		assertNothingGrew(world);
 	}
 }
