@@ -50,8 +50,9 @@ class TreeProceduresTest {
 
 	static void assertGrowsTree(Consumer<HashMap<String, Object>> procedure, EntityLivingBase entity, Block log, Block leaves) {
 		World world = new World();
+		HashMap<String, Object> dependencies = dependencies(world, entity);
 		for (int calls = 0; calls < 100000 && world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() != log; calls++)
-			procedure.accept(dependencies(world, entity));
+			procedure.accept(dependencies);
 		int leafCount = 0;
 		for (int dx = -3; dx <= 3; dx++)
 			for (int dy = -1; dy <= 8; dy++)
@@ -86,9 +87,10 @@ class TreeProceduresTest {
 	@Test
 	void anEntityHoldingNothingGrowsNoTree() {
 		World world = new World();
+		HashMap<String, Object> dependencies = dependencies(world, holding(ItemStack.field_190927_a));
 		for (int calls = 0; calls < 100; calls++) {
-			MCreatorP8.executeProcedure(dependencies(world, holding(ItemStack.field_190927_a)));
-			MCreatorP17.executeProcedure(dependencies(world, holding(ItemStack.field_190927_a)));
+			MCreatorP8.executeProcedure(dependencies);
+			MCreatorP17.executeProcedure(dependencies);
 		}
 		assertNothingGrew(world);
 	}
@@ -96,12 +98,13 @@ class TreeProceduresTest {
 	@Test
 	void aMissingDependencyLeavesTheWorldEmpty() {
 		World world = new World();
+		HashMap<String, Object> dependencies = dependencies(world, null);
 		ByteArrayOutputStream errors = new ByteArrayOutputStream();
 		PrintStream standardError = System.err;
 		System.setErr(new PrintStream(errors, true));
 		try {
 			for (int calls = 0; calls < 100; calls++)
-				MCreatorP8.executeProcedure(dependencies(world, null));
+				MCreatorP8.executeProcedure(dependencies);
 		} finally {
 			System.setErr(standardError);
 		}
