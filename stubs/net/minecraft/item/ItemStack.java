@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0, 0);
 	private final Item field_151002_e;
 	private final int field_77994_a;
 	private final int field_77991_e;

@@ -60,7 +60,7 @@ public class MCreatorP17 extends Elementstree_ores_mod.ModElement {
 		// 0.5. For example, bone meal with a roll of 0.3 places it, while bone meal with 0.7, or
 		// any other item or dye colour with any roll, places nothing.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))) ? true : false) && (Math
+				.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)) ? true : false) && (Math
 						.random() < 0.5 ? true : false)) {
 			// Trunk of seven logs at y through y+6 above (x, z), starting at the given position
 			// itself.

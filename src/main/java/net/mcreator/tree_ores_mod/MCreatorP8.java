@@ -42,7 +42,7 @@ public class MCreatorP8 extends Elementstree_ores_mod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) && (Math.random() < 0.5)))) {
+				.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) && (Math.random() < 0.5)))) {
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorEmeraldLog.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y + 1), (z)), MCreatorEmeraldLog.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y + 2), (z)), MCreatorEmeraldLog.block.func_176223_P(), 3);

@@ -16,7 +16,7 @@ public class MCreatorRedstoneTree extends Elementstree_ores_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150345_g, (int) (1));
+			return new ItemStack(Blocks.field_150345_g, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
