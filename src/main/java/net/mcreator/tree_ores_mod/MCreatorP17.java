@@ -59,9 +59,8 @@ public class MCreatorP17 extends Elementstree_ores_mod.ModElement {
 		// bone meal, and the tree is placed only when they match and a fresh coin flip is below
 		// 0.5. For example, bone meal with a roll of 0.3 places it, while bone meal with 0.7, or
 		// any other item or dye colour with any roll, places nothing.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)) ? true : false) && (Math
-						.random() < 0.5 ? true : false)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)) && Math.random() < 0.5) {
 			// Trunk of seven logs at y through y+6 above (x, z), starting at the given position
 			// itself.
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorLapisLazuliLog.block.func_176223_P(), 3);

@@ -32,7 +32,7 @@ public class MCreatorP7 extends Elementstree_ores_mod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((Math.random() <= 0.005)) {
+		if (Math.random() <= 0.005) {
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorEmeraldLog.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y + 1), (z)), MCreatorEmeraldLog.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y + 2), (z)), MCreatorEmeraldLog.block.func_176223_P(), 3);

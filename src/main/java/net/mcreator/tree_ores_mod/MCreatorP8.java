@@ -41,8 +41,8 @@ public class MCreatorP8 extends Elementstree_ores_mod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) && (Math.random() < 0.5)))) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)) && Math.random() < 0.5) {
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorEmeraldLog.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y + 1), (z)), MCreatorEmeraldLog.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y + 2), (z)), MCreatorEmeraldLog.block.func_176223_P(), 3);

@@ -74,9 +74,9 @@ public class MCreatorQuartzLog extends Elementstree_ores_mod.ModElement {
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
 				EntityLivingBase placer) {
-			if ((facing == EnumFacing.WEST || facing == EnumFacing.EAST)) {
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
 				facing = EnumFacing.UP;
-			} else if ((facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)) {
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
 				facing = EnumFacing.EAST;
 			} else {
 				facing = EnumFacing.SOUTH;
